@@ -1,0 +1,5 @@
+package com.fenlazo.icallme.main.search
+
+import androidx.lifecycle.ViewModel
+
+class SearchViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package com.fenlazo.icallme.ui.auth.register
+
+import androidx.lifecycle.ViewModel
+
+class RegisterViewModel : ViewModel()

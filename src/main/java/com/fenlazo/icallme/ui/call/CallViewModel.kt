@@ -1,0 +1,5 @@
+package com.fenlazo.icallme.ui.call
+
+import androidx.lifecycle.ViewModel
+
+class CallViewModel : ViewModel()
