@@ -7,9 +7,8 @@
  *   GET  /user/avatar  -> the stored bytes
  * A malformed request (bad JSON, blank name, bad email, empty avatar) or an unknown one gets 4xx {"message"}.
  * There is one signed-in user, so no authentication. Start it (port, then optional seed values first name,
- * last name, phone number, email) in two steps, since the build's own exec step would also take -Dexec.args:
- *   mvn -q -B test-compile
- *   mvn -q -B exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.fenlazo.icallme.stub.NoSpamStubServer \
+ * last name, phone number, email):
+ *   mvn -q -B test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.fenlazo.icallme.stub.NoSpamStubServer \
  *     -Dexec.args="8080 First Last 0912345678 me@example.com"
  */
 package com.fenlazo.icallme.stub

@@ -187,14 +187,16 @@ class CallHistoryAdapter(private val isPremiumMode: Boolean,
             item?.let {
                 val recentCall = (it as RecentCallItem.Item).recentCallModel
                 // Verified info is looked up by the raw phone number, not the normalized one. When
-                // found, it overwrites the model's name and type. Any tag other than DANGER sets
-                // UNKNOWN, even on a model that was SAFE.
+                // found, it overwrites the model's name and type: DANGER sets SCAM, SAFE sets SAFE
+                // and any other tag sets UNKNOWN.
                 val verifiedInfo = mapNumberVerifyed[recentCall.phoneNumber]
                 verifiedInfo?.let {
                     recentCall.callerIdentifyModel = verifiedInfo
                     recentCall.name = verifiedInfo.name
                     recentCall.typeIdentify = if (verifiedInfo.tag == CallerIdentifyModel.TAG.DANGER)
                         RecentCallModel.TYPE_IDENTIFY.SCAM
+                    else if (verifiedInfo.tag == CallerIdentifyModel.TAG.SAFE)
+                        RecentCallModel.TYPE_IDENTIFY.SAFE
                     else
                         RecentCallModel.TYPE_IDENTIFY.UNKNOWN
 
