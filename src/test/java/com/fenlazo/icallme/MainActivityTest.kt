@@ -10,6 +10,7 @@ import com.fenlazo.icallme.data.models.CallerIdentifyModel
 import com.fenlazo.icallme.data.models.CallerIdentifyModel.TAG
 import com.fenlazo.icallme.main.call_history.CallHistoryAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -59,7 +60,7 @@ class MainActivityTest {
         tap(row(activity, 1).binding.rootView)
         assertSame(row(activity, 1).binding.rootView, activity.adapter.layoutExpand!!.parent)
         tap(row(activity, 1).binding.rootView)
-        assertNull(activity.adapter.layoutExpand!!.parent)
+        assertFalse(activity.adapter.layoutExpand!!.isAttachedToWindow)
     }
 
     @Test

@@ -33,13 +33,14 @@ data class RecentCallModel(
      * The slot (0 or 1) of the SIM the call went through, or -1 when it is not known.
      */
     fun getSimIndex(context: Context): Int {
+        val account = phoneAccountId ?: return -1
         val subscriptions = try {
             context.getSystemService(SubscriptionManager::class.java)?.activeSubscriptionInfoList
         } catch (e: SecurityException) {
             null
         } ?: return -1
         return subscriptions.firstOrNull {
-            it.subscriptionId.toString() == phoneAccountId || it.iccId == phoneAccountId
+            it.subscriptionId.toString() == account || it.iccId == account
         }?.simSlotIndex ?: -1
     }
 }
