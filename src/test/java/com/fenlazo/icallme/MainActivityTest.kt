@@ -9,6 +9,9 @@ import com.fenlazo.icallme.Start.Companion.settle
 import com.fenlazo.icallme.data.models.CallerIdentifyModel
 import com.fenlazo.icallme.data.models.CallerIdentifyModel.TAG
 import com.fenlazo.icallme.main.call_history.CallHistoryAdapter
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,7 +29,7 @@ class MainActivityTest {
     private val stranger = "2026-12-15 08:05,+84 987 654 321,3,,,2"
 
     private fun start(vararg calls: String): MainActivity {
-        Start.addCalls(listOf("date,number,type,name,lookup_uri,subscription_id") + calls)
+        Start.addCalls(listOf("date,number,type,name,lookup_uri,subscription_id,photo_uri") + calls)
         return Start.startMain()
     }
 
@@ -158,5 +161,21 @@ class MainActivityTest {
                 assertEquals(View.VISIBLE, ivDetectByIcallme.visibility)
             }
         }
+    }
+
+    @Test
+    fun aReboundRowDropsTheEarlierContactPhoto() {
+        val photo = File(System.getProperty("java.io.tmpdir"), "photo-${System.nanoTime()}.png")
+        val activity = start("$contact,${photo.toURI()}", stranger)
+        // Written only now: the list's own load failed, so the holder's load is not served from memory.
+        ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", photo)
+        val holder = activity.adapter.createViewHolder(activity.binding.recyclerView, activity.adapter.getItemViewType(1))
+        activity.adapter.bindViewHolder(holder, 1)
+        activity.adapter.bindViewHolder(holder, 2)
+        settle()
+        assertEquals(View.GONE, (holder as CallHistoryAdapter.ItemViewHolder).binding.imgAvatar.visibility)
+        activity.adapter.bindViewHolder(holder, 1)
+        settle()
+        assertEquals(View.VISIBLE, holder.binding.imgAvatar.visibility)
     }
 }

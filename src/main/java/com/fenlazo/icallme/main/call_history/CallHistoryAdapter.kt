@@ -358,6 +358,9 @@ class CallHistoryAdapter(private val isPremiumMode: Boolean,
             RecyclerView.ViewHolder(
                     binding.root) {
 
+        // The contact photo load of the row last bound, cleared when the holder is bound again.
+        private var avatarTarget: SimpleTarget<Bitmap>? = null
+
         /**
          * Every visual property is set on each branch because holders are reused across rows.
          */
@@ -443,6 +446,7 @@ class CallHistoryAdapter(private val isPremiumMode: Boolean,
 
         private fun displayImageType(recent: RecentCallModel,
                                      listNumberBlocked: ArrayList<String>) {
+            avatarTarget?.let { Glide.with(binding.root.context).clear(it) }
             // Order matters: blocked wins over contact, and contact wins over caller info.
             when {
                 listNumberBlocked.contains(recent.phoneNumber.normalize()) -> {
@@ -490,7 +494,7 @@ class CallHistoryAdapter(private val isPremiumMode: Boolean,
             } else {
                 // The photo is circle-cropped, decoded at 1024x768, and skips the disk cache. The
                 // avatar is shown only once loading succeeds, and it stays hidden on failure.
-                Glide.with(binding.root.context).asBitmap().circleCrop()
+                avatarTarget = Glide.with(binding.root.context).asBitmap().circleCrop()
                         .load(recent.photoUri)
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .into(object : SimpleTarget<Bitmap>(1024, 768) {
