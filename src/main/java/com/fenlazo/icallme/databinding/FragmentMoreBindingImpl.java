@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.fenlazo.icallme.BR;
 import com.fenlazo.icallme.R;
 import com.fenlazo.icallme.commons.extensions.BindingAdapterKt;
 import com.fenlazo.icallme.data.models.UserModel;
@@ -129,8 +130,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 14 is the id of the userModel variable
-        if (14 == variableId) {
+        if (BR.userModel == variableId) {
             setUserModel((UserModel) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
             // lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.userModel);
         super.requestRebind();
     }
 

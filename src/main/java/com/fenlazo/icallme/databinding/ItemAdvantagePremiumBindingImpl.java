@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.fenlazo.icallme.BR;
+
 /**
  * Flag 0x1 marks text as changed and 0x2 marks a full rebind. A pass applies text when either bit
  * is set.
@@ -68,9 +70,9 @@ public class ItemAdvantagePremiumBindingImpl extends ItemAdvantagePremiumBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the same id setText reports through notifyPropertyChanged. Any other id leaves
+        // BR.text is the same id setText reports through notifyPropertyChanged. Any other id leaves
         // state untouched and returns false.
-        if (13 == variableId) {
+        if (BR.text == variableId) {
             // Throws ClassCastException if variable is not a String. Null passes through.
             setText((java.lang.String) variable);
         }
@@ -88,7 +90,7 @@ public class ItemAdvantagePremiumBindingImpl extends ItemAdvantagePremiumBinding
         }
         // Observers are told first. The views themselves change only when the scheduled pass runs,
         // not inside this call.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
