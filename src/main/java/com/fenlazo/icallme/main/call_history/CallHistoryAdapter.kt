@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.icu.util.Calendar
+import android.provider.CallLog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -224,7 +225,7 @@ class CallHistoryAdapter(private val isPremiumMode: Boolean,
                 if (position == positionExpand) {
                     // A view can have only one parent, and addView throws if it is still attached
                     // to another row. So it is detached from its previous parent first.
-                    if (layoutExpand!!.getParent() is ViewGroup) {
+                    if (layoutExpand!!.parent is ViewGroup) {
                         (layoutExpand!!.parent as ViewGroup).removeView(layoutExpand)
                     }
                     holder.binding.rootView.addView(layoutExpand)
@@ -382,22 +383,22 @@ class CallHistoryAdapter(private val isPremiumMode: Boolean,
                 if (recentCallModel.callerIdentifyModel?.isHiden == true && !isPremiumMode) recentCallAction.clickName()
             }
             binding.tvTime.text = recentCallModel.displayTime()
-            // The codes follow the Android call-log types: 1 incoming, 2 outgoing, 3 missed, 5
-            // rejected. Rejected and any other code reuse the received icon.
+            // The codes are the Android call-log types. Rejected and any other code reuse the
+            // received icon.
             val icCall = when (recentCallModel.type) {
-                1 -> {
+                CallLog.Calls.INCOMING_TYPE -> {
                     // received
                     R.drawable.ic_call_received
                 }
-                2 -> {
+                CallLog.Calls.OUTGOING_TYPE -> {
                     // send
                     R.drawable.ic_call_made
                 }
-                3 -> {
+                CallLog.Calls.MISSED_TYPE -> {
                     // missed
                     R.drawable.ic_call_missed
                 }
-                5 -> {
+                CallLog.Calls.REJECTED_TYPE -> {
                     // rejected
                     R.drawable.ic_call_received
                 }
